@@ -1,0 +1,30 @@
+// Stand-in for Forge's RegisterEvent, not the real class: fired once for each registry, it takes
+// the entries meant for that registry and adds them to it.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final MappedRegistry<?> registry;
+
+    public RegisterEvent(MappedRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registry.key();
+    }
+
+    /** Adds the supplied value under name, if registryKey names the registry of this event. */
+    @SuppressWarnings("unchecked")
+    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+        if (registryKey.equals(getRegistryKey())) {
+            ((MappedRegistry<T>) registry).register(name, valueSupplier.get());
+        }
+    }
+}
