@@ -1,5 +1,6 @@
 package com.privitro.decorativewoodenlattices;
 
+import com.privitro.decorativewoodenlattices.init.DecorativeWoodenLatticeTab;
 import com.privitro.decorativewoodenlattices.init.InitItems;
 import com.privitro.decorativewoodenlattices.init.WoodenLatticeBlock;
 
@@ -18,5 +19,6 @@ public class DecorativeWoodenLattices {
         IEventBus modEventBus = context.getModEventBus();
         WoodenLatticeBlock.BLOCKS.register(modEventBus);
         InitItems.ITEMS.register(modEventBus);
+        DecorativeWoodenLatticeTab.CREATIVE_TABS.register(modEventBus);
     }
 }

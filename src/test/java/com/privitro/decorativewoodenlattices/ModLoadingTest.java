@@ -40,18 +40,14 @@ class ModLoadingTest {
     }
 
     @Test
-    void registersTheWallsAndWallFramesWithTheirItems() {
+    void registersTheWallsAndWallFrames() {
         List<String> walls = modKeys(ForgeRegistries.BLOCKS.getKeys()).stream().filter(name -> name.endsWith("_wall")).toList();
         List<String> frames = modKeys(ForgeRegistries.BLOCKS.getKeys()).stream().filter(name -> name.endsWith("_wall_frame")).toList();
         assertEquals(24, walls.size());
-        assertEquals(24, frames.size());
+        assertEquals(walls.stream().map(wall -> wall + "_frame").toList(), frames);
         for (String wall : walls) {
             assertSame(WallBlock.class, block(wall).getClass(), wall);
             assertSame(CustomWallFrame.class, block(wall + "_frame").getClass(), wall + "_frame");
-            for (String name : List.of(wall, wall + "_frame")) {
-                BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(ResourceLocation.fromNamespaceAndPath(MOD_ID, name)), name);
-                assertSame(block(name), item.getBlock(), name);
-            }
         }
     }
 
@@ -64,5 +60,16 @@ class ModLoadingTest {
             }
         }
         assertEquals(48 + 12 * 90, modKeys(ForgeRegistries.BLOCKS.getKeys()).size());
+    }
+
+    @Test
+    void everyBlockHasTheItemOfItsOwnName() {
+        List<String> blocks = modKeys(ForgeRegistries.BLOCKS.getKeys());
+        assertEquals(blocks, modKeys(ForgeRegistries.ITEMS.getKeys()));
+        for (String name : blocks) {
+            BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(ResourceLocation.fromNamespaceAndPath(MOD_ID, name)), name);
+            assertSame(block(name), item.getBlock(), name);
+            assertSame(item, block(name).asItem(), name);
+        }
     }
 }
