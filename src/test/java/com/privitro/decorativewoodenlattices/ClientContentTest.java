@@ -40,7 +40,7 @@ class ClientContentTest {
         for (String wood : List.of("oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "crimson", "warped")) {
             for (String number : List.of("004", "005", "006", "048", "049")) {
                 String name = wood + "_lattice_" + number;
-                assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getChunkRenderType(ModLoadingTest.block(name).defaultBlockState()), name);
+                assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(ModLoadingTest.block(name).defaultBlockState()), name);
             }
         }
         assertSame(RenderType.solid(), ItemBlockRenderTypes.getChunkRenderType(ModLoadingTest.block("oak_lattice_001").defaultBlockState()));

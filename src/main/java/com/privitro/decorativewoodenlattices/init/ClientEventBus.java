@@ -21,48 +21,48 @@ public class ClientEventBus {
         // get() can resolve the registry objects here because client setup fires after block
         // registration; called any earlier, it would fail. Each of the eight woods lists the same
         // five variants (004, 005, 006, 048 and 049), so there are 8 × 5 = 40 calls. A variant
-        // left off this list keeps the default layer instead of m_110463_.
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_049.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_049.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_049.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_049.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_049.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_049.get(), RenderType.m_110463_());
+        // left off this list keeps the default layer instead of cutout.
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.OAK_LATTICE_049.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.SPRUCE_LATTICE_049.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.BIRCH_LATTICE_049.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.JUNGLE_LATTICE_049.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.ACACIA_LATTICE_049.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.DARK_OAK_LATTICE_049.get(), RenderType.cutout());
         // Crimson and warped follow the same pattern as the other woods, so a new variant needs a
         // line for every wood, these two included.
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_049.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_004.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_005.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_006.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_048.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_049.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.CRIMSON_LATTICE_049.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_004.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_005.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_006.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_048.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(WoodenLatticeBlock.WARPED_LATTICE_049.get(), RenderType.cutout());
     }
 }

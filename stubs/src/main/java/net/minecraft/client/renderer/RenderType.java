@@ -13,8 +13,8 @@ public class RenderType {
         return SOLID;
     }
 
-    /** The cutout layer, under its obfuscated name. */
-    public static RenderType m_110463_() {
+    /** The cutout layer. */
+    public static RenderType cutout() {
         return CUTOUT;
     }
 }

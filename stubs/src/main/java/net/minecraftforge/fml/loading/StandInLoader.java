@@ -130,7 +130,7 @@ public final class StandInLoader {
             System.out.println("Creative tab " + tabId + ": title \"" + tab.getDisplayName().getString() + "\", icon "
                     + (icon == null ? "none" : ForgeRegistries.ITEMS.getKey(icon)) + ", " + tab.getDisplayItems().size() + " entries");
         }
-        long cutout = blocks.stream().filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) == RenderType.m_110463_()).count();
+        long cutout = blocks.stream().filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) == RenderType.cutout()).count();
         System.out.println("Blocks with the cutout layer: " + cutout);
         for (int i = 0; i < args.length; i += 2) {
             place(id, args[i], i + 1 < args.length ? args[i + 1] : "");
