@@ -2,7 +2,6 @@ package com.privitro.decorativewoodenlattices.init;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -266,7 +265,7 @@ public class InitItems {
      */
     public static final RegistryObject<Item> OAK_LATTICE_084 = ITEMS.register(
             "oak_lattice_084",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_084.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_084.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_084"))));
     /**
      * Each entry follows the same three-part pattern. The field name, the registry name and the
@@ -276,23 +275,23 @@ public class InitItems {
      */
     public static final RegistryObject<Item> OAK_LATTICE_085 = ITEMS.register(
             "oak_lattice_085",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_085.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_085.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_085"))));
     public static final RegistryObject<Item> OAK_LATTICE_086 = ITEMS.register(
             "oak_lattice_086",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_086.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_086.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_086"))));
     public static final RegistryObject<Item> OAK_LATTICE_087 = ITEMS.register(
             "oak_lattice_087",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_087.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_087.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_087"))));
     public static final RegistryObject<Item> OAK_LATTICE_088 = ITEMS.register(
             "oak_lattice_088",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_088.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_088.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_088"))));
     public static final RegistryObject<Item> OAK_LATTICE_089 = ITEMS.register(
             "oak_lattice_089",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_089.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_089.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_089"))));
     /**
      * Last oak entry. The block referenced in the supplier must exist in WoodenLatticeBlock under
@@ -300,7 +299,7 @@ public class InitItems {
      */
     public static final RegistryObject<Item> OAK_LATTICE_090 = ITEMS.register(
             "oak_lattice_090",
-            () -> new BlockItem((Block) WoodenLatticeBlock.OAK_LATTICE_090.get(),
+            () -> new BlockItem(WoodenLatticeBlock.OAK_LATTICE_090.get(),
                     new Item.Properties().setId(ITEMS.key("oak_lattice_090"))));
 
     /**
@@ -311,131 +310,131 @@ public class InitItems {
      */
     public static final RegistryObject<Item> SPRUCE_LATTICE_001 = ITEMS.register(
             "spruce_lattice_001",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_001.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_001.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_001"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_002 = ITEMS.register(
             "spruce_lattice_002",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_002.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_002.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_002"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_003 = ITEMS.register(
             "spruce_lattice_003",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_003.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_003.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_003"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_004 = ITEMS.register(
             "spruce_lattice_004",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_004.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_004.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_004"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_005 = ITEMS.register(
             "spruce_lattice_005",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_005.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_005.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_005"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_006 = ITEMS.register(
             "spruce_lattice_006",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_006.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_006.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_006"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_007 = ITEMS.register(
             "spruce_lattice_007",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_007.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_007.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_007"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_008 = ITEMS.register(
             "spruce_lattice_008",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_008.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_008.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_008"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_009 = ITEMS.register(
             "spruce_lattice_009",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_009.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_009.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_009"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_010 = ITEMS.register(
             "spruce_lattice_010",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_010.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_010.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_010"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_011 = ITEMS.register(
             "spruce_lattice_011",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_011.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_011.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_011"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_012 = ITEMS.register(
             "spruce_lattice_012",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_012.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_012.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_012"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_013 = ITEMS.register(
             "spruce_lattice_013",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_013.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_013.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_013"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_014 = ITEMS.register(
             "spruce_lattice_014",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_014.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_014.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_014"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_015 = ITEMS.register(
             "spruce_lattice_015",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_015.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_015.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_015"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_016 = ITEMS.register(
             "spruce_lattice_016",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_016.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_016.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_016"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_017 = ITEMS.register(
             "spruce_lattice_017",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_017.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_017.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_017"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_018 = ITEMS.register(
             "spruce_lattice_018",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_018.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_018.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_018"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_019 = ITEMS.register(
             "spruce_lattice_019",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_019.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_019.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_019"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_020 = ITEMS.register(
             "spruce_lattice_020",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_020.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_020.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_020"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_021 = ITEMS.register(
             "spruce_lattice_021",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_021.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_021.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_021"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_022 = ITEMS.register(
             "spruce_lattice_022",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_022.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_022.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_022"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_023 = ITEMS.register(
             "spruce_lattice_023",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_023.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_023.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_023"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_024 = ITEMS.register(
             "spruce_lattice_024",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_024.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_024.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_024"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_025 = ITEMS.register(
             "spruce_lattice_025",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_025.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_025.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_025"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_026 = ITEMS.register(
             "spruce_lattice_026",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_026.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_026.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_026"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_027 = ITEMS.register(
             "spruce_lattice_027",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_027.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_027.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_027"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_028 = ITEMS.register(
             "spruce_lattice_028",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_028.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_028.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_028"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_029 = ITEMS.register(
             "spruce_lattice_029",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_029.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_029.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_029"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_030 = ITEMS.register(
             "spruce_lattice_030",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_030.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_030.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_030"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_031 = ITEMS.register(
             "spruce_lattice_031",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_031.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_031.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_031"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_032 = ITEMS.register(
             "spruce_lattice_032",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_032.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_032.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_032"))));
 
     /**
@@ -444,67 +443,67 @@ public class InitItems {
      */
     public static final RegistryObject<Item> SPRUCE_LATTICE_033 = ITEMS.register(
             "spruce_lattice_033",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_033.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_033.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_033"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_034 = ITEMS.register(
             "spruce_lattice_034",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_034.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_034.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_034"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_035 = ITEMS.register(
             "spruce_lattice_035",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_035.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_035.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_035"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_036 = ITEMS.register(
             "spruce_lattice_036",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_036.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_036.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_036"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_037 = ITEMS.register(
             "spruce_lattice_037",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_037.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_037.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_037"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_038 = ITEMS.register(
             "spruce_lattice_038",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_038.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_038.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_038"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_039 = ITEMS.register(
             "spruce_lattice_039",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_039.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_039.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_039"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_040 = ITEMS.register(
             "spruce_lattice_040",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_040.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_040.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_040"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_041 = ITEMS.register(
             "spruce_lattice_041",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_041.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_041.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_041"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_042 = ITEMS.register(
             "spruce_lattice_042",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_042.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_042.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_042"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_043 = ITEMS.register(
             "spruce_lattice_043",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_043.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_043.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_043"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_044 = ITEMS.register(
             "spruce_lattice_044",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_044.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_044.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_044"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_045 = ITEMS.register(
             "spruce_lattice_045",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_045.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_045.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_045"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_046 = ITEMS.register(
             "spruce_lattice_046",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_046.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_046.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_046"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_047 = ITEMS.register(
             "spruce_lattice_047",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_047.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_047.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_047"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_048 = ITEMS.register(
             "spruce_lattice_048",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_048.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_048.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_048"))));
 
     /**
@@ -513,51 +512,51 @@ public class InitItems {
      */
     public static final RegistryObject<Item> SPRUCE_LATTICE_049 = ITEMS.register(
             "spruce_lattice_049",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_049.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_049.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_049"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_050 = ITEMS.register(
             "spruce_lattice_050",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_050.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_050.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_050"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_051 = ITEMS.register(
             "spruce_lattice_051",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_051.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_051.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_051"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_052 = ITEMS.register(
             "spruce_lattice_052",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_052.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_052.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_052"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_053 = ITEMS.register(
             "spruce_lattice_053",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_053.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_053.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_053"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_054 = ITEMS.register(
             "spruce_lattice_054",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_054.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_054.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_054"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_055 = ITEMS.register(
             "spruce_lattice_055",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_055.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_055.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_055"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_056 = ITEMS.register(
             "spruce_lattice_056",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_056.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_056.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_056"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_057 = ITEMS.register(
             "spruce_lattice_057",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_057.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_057.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_057"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_058 = ITEMS.register(
             "spruce_lattice_058",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_058.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_058.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_058"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_059 = ITEMS.register(
             "spruce_lattice_059",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_059.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_059.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_059"))));
     public static final RegistryObject<Item> SPRUCE_LATTICE_060 = ITEMS.register(
             "spruce_lattice_060",
-            () -> new BlockItem((Block) WoodenLatticeBlock.SPRUCE_LATTICE_060.get(),
+            () -> new BlockItem(WoodenLatticeBlock.SPRUCE_LATTICE_060.get(),
                     new Item.Properties().setId(ITEMS.key("spruce_lattice_060"))));
 
     // The shared item register and the block items for the spruce and birch lattice blocks.
@@ -833,12 +832,11 @@ public class InitItems {
      * item and block side. Item.Properties must carry an id before the BlockItem is built, or the
      * Item constructor fails. The item's translation key is also derived from that id, so a key
      * that differs from the registry name gives an item whose own id and registry name disagree.
-     * The cast to Block throws ClassCastException during registration if the block object holds
-     * anything else. Names stay lowercase with a three-digit, zero-padded number, because registry
-     * paths accept only lowercase letters, digits and a few separators.
+     * Names stay lowercase with a three-digit, zero-padded number, because registry paths accept
+     * only lowercase letters, digits and a few separators.
      */
     public static final RegistryObject<Item> BIRCH_LATTICE_039 = ITEMS.register("birch_lattice_039",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_039.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_039.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_039"))));
     /**
      * Any RegistryObject field here can be referenced at any time, but calling get() on it before
@@ -848,154 +846,154 @@ public class InitItems {
      * stay inside the lambda rather than being read when the field is created.
      */
     public static final RegistryObject<Item> BIRCH_LATTICE_040 = ITEMS.register("birch_lattice_040",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_040.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_040.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_040"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_041 = ITEMS.register("birch_lattice_041",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_041.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_041.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_041"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_042 = ITEMS.register("birch_lattice_042",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_042.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_042.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_042"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_043 = ITEMS.register("birch_lattice_043",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_043.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_043.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_043"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_044 = ITEMS.register("birch_lattice_044",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_044.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_044.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_044"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_045 = ITEMS.register("birch_lattice_045",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_045.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_045.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_045"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_046 = ITEMS.register("birch_lattice_046",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_046.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_046.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_046"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_047 = ITEMS.register("birch_lattice_047",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_047.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_047.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_047"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_048 = ITEMS.register("birch_lattice_048",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_048.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_048.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_048"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_049 = ITEMS.register("birch_lattice_049",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_049.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_049.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_049"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_050 = ITEMS.register("birch_lattice_050",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_050.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_050.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_050"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_051 = ITEMS.register("birch_lattice_051",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_051.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_051.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_051"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_052 = ITEMS.register("birch_lattice_052",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_052.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_052.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_052"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_053 = ITEMS.register("birch_lattice_053",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_053.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_053.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_053"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_054 = ITEMS.register("birch_lattice_054",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_054.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_054.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_054"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_055 = ITEMS.register("birch_lattice_055",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_055.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_055.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_055"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_056 = ITEMS.register("birch_lattice_056",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_056.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_056.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_056"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_057 = ITEMS.register("birch_lattice_057",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_057.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_057.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_057"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_058 = ITEMS.register("birch_lattice_058",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_058.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_058.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_058"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_059 = ITEMS.register("birch_lattice_059",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_059.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_059.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_059"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_060 = ITEMS.register("birch_lattice_060",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_060.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_060.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_060"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_061 = ITEMS.register("birch_lattice_061",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_061.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_061.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_061"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_062 = ITEMS.register("birch_lattice_062",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_062.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_062.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_062"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_063 = ITEMS.register("birch_lattice_063",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_063.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_063.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_063"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_064 = ITEMS.register("birch_lattice_064",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_064.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_064.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_064"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_065 = ITEMS.register("birch_lattice_065",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_065.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_065.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_065"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_066 = ITEMS.register("birch_lattice_066",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_066.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_066.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_066"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_067 = ITEMS.register("birch_lattice_067",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_067.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_067.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_067"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_068 = ITEMS.register("birch_lattice_068",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_068.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_068.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_068"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_069 = ITEMS.register("birch_lattice_069",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_069.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_069.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_069"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_070 = ITEMS.register("birch_lattice_070",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_070.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_070.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_070"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_071 = ITEMS.register("birch_lattice_071",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_071.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_071.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_071"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_072 = ITEMS.register("birch_lattice_072",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_072.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_072.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_072"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_073 = ITEMS.register("birch_lattice_073",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_073.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_073.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_073"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_074 = ITEMS.register("birch_lattice_074",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_074.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_074.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_074"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_075 = ITEMS.register("birch_lattice_075",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_075.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_075.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_075"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_076 = ITEMS.register("birch_lattice_076",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_076.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_076.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_076"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_077 = ITEMS.register("birch_lattice_077",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_077.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_077.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_077"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_078 = ITEMS.register("birch_lattice_078",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_078.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_078.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_078"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_079 = ITEMS.register("birch_lattice_079",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_079.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_079.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_079"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_080 = ITEMS.register("birch_lattice_080",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_080.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_080.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_080"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_081 = ITEMS.register("birch_lattice_081",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_081.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_081.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_081"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_082 = ITEMS.register("birch_lattice_082",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_082.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_082.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_082"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_083 = ITEMS.register("birch_lattice_083",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_083.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_083.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_083"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_084 = ITEMS.register("birch_lattice_084",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_084.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_084.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_084"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_085 = ITEMS.register("birch_lattice_085",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_085.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_085.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_085"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_086 = ITEMS.register("birch_lattice_086",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_086.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_086.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_086"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_087 = ITEMS.register("birch_lattice_087",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_087.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_087.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_087"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_088 = ITEMS.register("birch_lattice_088",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_088.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_088.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_088"))));
     public static final RegistryObject<Item> BIRCH_LATTICE_089 = ITEMS.register("birch_lattice_089",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_089.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_089.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_089"))));
     /**
      * Birch entries run from 039 up to 090 in steps of one, 52 items in all. The field name, the
@@ -1004,7 +1002,7 @@ public class InitItems {
      * name no longer resolve to this one.
      */
     public static final RegistryObject<Item> BIRCH_LATTICE_090 = ITEMS.register("birch_lattice_090",
-            () -> new BlockItem((Block) WoodenLatticeBlock.BIRCH_LATTICE_090.get(),
+            () -> new BlockItem(WoodenLatticeBlock.BIRCH_LATTICE_090.get(),
                     new Item.Properties().setId(ITEMS.key("birch_lattice_090"))));
 
 
@@ -1015,52 +1013,52 @@ public class InitItems {
      * matching JUNGLE_LATTICE constant in WoodenLatticeBlock with the same number.
      */
     public static final RegistryObject<Item> JUNGLE_LATTICE_001 = ITEMS.register("jungle_lattice_001",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_001.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_001.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_001"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_002 = ITEMS.register("jungle_lattice_002",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_002.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_002.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_002"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_003 = ITEMS.register("jungle_lattice_003",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_003.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_003.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_003"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_004 = ITEMS.register("jungle_lattice_004",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_004.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_004.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_004"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_005 = ITEMS.register("jungle_lattice_005",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_005.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_005.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_005"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_006 = ITEMS.register("jungle_lattice_006",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_006.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_006.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_006"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_007 = ITEMS.register("jungle_lattice_007",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_007.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_007.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_007"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_008 = ITEMS.register("jungle_lattice_008",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_008.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_008.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_008"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_009 = ITEMS.register("jungle_lattice_009",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_009.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_009.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_009"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_010 = ITEMS.register("jungle_lattice_010",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_010.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_010.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_010"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_011 = ITEMS.register("jungle_lattice_011",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_011.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_011.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_011"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_012 = ITEMS.register("jungle_lattice_012",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_012.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_012.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_012"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_013 = ITEMS.register("jungle_lattice_013",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_013.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_013.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_013"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_014 = ITEMS.register("jungle_lattice_014",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_014.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_014.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_014"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_015 = ITEMS.register("jungle_lattice_015",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_015.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_015.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_015"))));
     public static final RegistryObject<Item> JUNGLE_LATTICE_016 = ITEMS.register("jungle_lattice_016",
-            () -> new BlockItem((Block) WoodenLatticeBlock.JUNGLE_LATTICE_016.get(),
+            () -> new BlockItem(WoodenLatticeBlock.JUNGLE_LATTICE_016.get(),
                     new Item.Properties().setId(ITEMS.key("jungle_lattice_016"))));
 
     // Registers the block items for the jungle lattice variants.
@@ -1976,82 +1974,82 @@ public class InitItems {
      * initializer would run before blocks exist, and RegistryObject.get() throws when its entry is
      * not yet present. Keep all work inside the lambda.
      */
-    public static final RegistryObject<Item> MANGROVE_LATTICE_009 = ITEMS.register("mangrove_lattice_009", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_009.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_009"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_009 = ITEMS.register("mangrove_lattice_009", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_009.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_009"))));
     /**
      * Registry paths may use only lowercase letters, digits, and the characters underscore,
      * hyphen, dot and slash. Keep new names in the same form.
      */
-    public static final RegistryObject<Item> MANGROVE_LATTICE_010 = ITEMS.register("mangrove_lattice_010", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_010.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_010"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_011 = ITEMS.register("mangrove_lattice_011", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_011.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_011"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_012 = ITEMS.register("mangrove_lattice_012", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_012.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_012"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_013 = ITEMS.register("mangrove_lattice_013", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_013.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_013"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_014 = ITEMS.register("mangrove_lattice_014", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_014.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_014"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_015 = ITEMS.register("mangrove_lattice_015", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_015.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_015"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_016 = ITEMS.register("mangrove_lattice_016", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_016.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_016"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_017 = ITEMS.register("mangrove_lattice_017", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_017.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_017"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_018 = ITEMS.register("mangrove_lattice_018", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_018.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_018"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_019 = ITEMS.register("mangrove_lattice_019", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_019.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_019"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_020 = ITEMS.register("mangrove_lattice_020", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_020.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_020"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_021 = ITEMS.register("mangrove_lattice_021", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_021.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_021"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_022 = ITEMS.register("mangrove_lattice_022", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_022.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_022"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_023 = ITEMS.register("mangrove_lattice_023", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_023.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_023"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_024 = ITEMS.register("mangrove_lattice_024", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_024.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_024"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_025 = ITEMS.register("mangrove_lattice_025", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_025.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_025"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_026 = ITEMS.register("mangrove_lattice_026", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_026.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_026"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_027 = ITEMS.register("mangrove_lattice_027", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_027.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_027"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_028 = ITEMS.register("mangrove_lattice_028", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_028.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_028"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_029 = ITEMS.register("mangrove_lattice_029", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_029.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_029"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_030 = ITEMS.register("mangrove_lattice_030", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_030.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_030"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_031 = ITEMS.register("mangrove_lattice_031", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_031.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_031"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_032 = ITEMS.register("mangrove_lattice_032", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_032.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_032"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_033 = ITEMS.register("mangrove_lattice_033", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_033.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_033"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_034 = ITEMS.register("mangrove_lattice_034", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_034.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_034"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_035 = ITEMS.register("mangrove_lattice_035", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_035.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_035"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_036 = ITEMS.register("mangrove_lattice_036", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_036.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_036"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_037 = ITEMS.register("mangrove_lattice_037", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_037.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_037"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_038 = ITEMS.register("mangrove_lattice_038", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_038.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_038"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_039 = ITEMS.register("mangrove_lattice_039", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_039.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_039"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_040 = ITEMS.register("mangrove_lattice_040", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_040.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_040"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_041 = ITEMS.register("mangrove_lattice_041", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_041.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_041"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_042 = ITEMS.register("mangrove_lattice_042", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_042.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_042"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_043 = ITEMS.register("mangrove_lattice_043", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_043.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_043"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_044 = ITEMS.register("mangrove_lattice_044", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_044.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_044"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_045 = ITEMS.register("mangrove_lattice_045", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_045.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_045"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_046 = ITEMS.register("mangrove_lattice_046", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_046.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_046"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_047 = ITEMS.register("mangrove_lattice_047", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_047.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_047"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_048 = ITEMS.register("mangrove_lattice_048", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_048.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_048"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_049 = ITEMS.register("mangrove_lattice_049", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_049.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_049"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_050 = ITEMS.register("mangrove_lattice_050", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_050.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_050"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_051 = ITEMS.register("mangrove_lattice_051", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_051.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_051"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_052 = ITEMS.register("mangrove_lattice_052", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_052.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_052"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_053 = ITEMS.register("mangrove_lattice_053", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_053.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_053"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_054 = ITEMS.register("mangrove_lattice_054", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_054.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_054"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_055 = ITEMS.register("mangrove_lattice_055", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_055.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_055"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_056 = ITEMS.register("mangrove_lattice_056", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_056.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_056"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_057 = ITEMS.register("mangrove_lattice_057", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_057.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_057"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_058 = ITEMS.register("mangrove_lattice_058", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_058.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_058"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_059 = ITEMS.register("mangrove_lattice_059", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_059.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_059"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_060 = ITEMS.register("mangrove_lattice_060", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_060.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_060"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_061 = ITEMS.register("mangrove_lattice_061", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_061.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_061"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_062 = ITEMS.register("mangrove_lattice_062", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_062.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_062"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_063 = ITEMS.register("mangrove_lattice_063", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_063.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_063"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_064 = ITEMS.register("mangrove_lattice_064", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_064.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_064"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_065 = ITEMS.register("mangrove_lattice_065", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_065.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_065"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_066 = ITEMS.register("mangrove_lattice_066", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_066.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_066"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_067 = ITEMS.register("mangrove_lattice_067", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_067.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_067"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_068 = ITEMS.register("mangrove_lattice_068", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_068.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_068"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_069 = ITEMS.register("mangrove_lattice_069", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_069.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_069"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_070 = ITEMS.register("mangrove_lattice_070", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_070.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_070"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_071 = ITEMS.register("mangrove_lattice_071", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_071.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_071"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_072 = ITEMS.register("mangrove_lattice_072", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_072.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_072"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_073 = ITEMS.register("mangrove_lattice_073", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_073.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_073"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_010 = ITEMS.register("mangrove_lattice_010", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_010.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_010"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_011 = ITEMS.register("mangrove_lattice_011", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_011.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_011"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_012 = ITEMS.register("mangrove_lattice_012", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_012.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_012"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_013 = ITEMS.register("mangrove_lattice_013", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_013.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_013"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_014 = ITEMS.register("mangrove_lattice_014", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_014.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_014"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_015 = ITEMS.register("mangrove_lattice_015", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_015.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_015"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_016 = ITEMS.register("mangrove_lattice_016", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_016.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_016"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_017 = ITEMS.register("mangrove_lattice_017", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_017.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_017"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_018 = ITEMS.register("mangrove_lattice_018", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_018.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_018"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_019 = ITEMS.register("mangrove_lattice_019", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_019.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_019"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_020 = ITEMS.register("mangrove_lattice_020", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_020.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_020"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_021 = ITEMS.register("mangrove_lattice_021", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_021.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_021"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_022 = ITEMS.register("mangrove_lattice_022", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_022.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_022"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_023 = ITEMS.register("mangrove_lattice_023", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_023.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_023"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_024 = ITEMS.register("mangrove_lattice_024", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_024.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_024"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_025 = ITEMS.register("mangrove_lattice_025", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_025.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_025"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_026 = ITEMS.register("mangrove_lattice_026", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_026.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_026"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_027 = ITEMS.register("mangrove_lattice_027", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_027.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_027"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_028 = ITEMS.register("mangrove_lattice_028", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_028.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_028"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_029 = ITEMS.register("mangrove_lattice_029", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_029.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_029"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_030 = ITEMS.register("mangrove_lattice_030", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_030.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_030"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_031 = ITEMS.register("mangrove_lattice_031", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_031.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_031"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_032 = ITEMS.register("mangrove_lattice_032", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_032.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_032"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_033 = ITEMS.register("mangrove_lattice_033", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_033.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_033"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_034 = ITEMS.register("mangrove_lattice_034", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_034.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_034"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_035 = ITEMS.register("mangrove_lattice_035", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_035.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_035"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_036 = ITEMS.register("mangrove_lattice_036", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_036.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_036"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_037 = ITEMS.register("mangrove_lattice_037", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_037.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_037"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_038 = ITEMS.register("mangrove_lattice_038", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_038.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_038"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_039 = ITEMS.register("mangrove_lattice_039", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_039.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_039"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_040 = ITEMS.register("mangrove_lattice_040", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_040.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_040"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_041 = ITEMS.register("mangrove_lattice_041", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_041.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_041"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_042 = ITEMS.register("mangrove_lattice_042", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_042.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_042"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_043 = ITEMS.register("mangrove_lattice_043", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_043.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_043"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_044 = ITEMS.register("mangrove_lattice_044", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_044.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_044"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_045 = ITEMS.register("mangrove_lattice_045", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_045.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_045"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_046 = ITEMS.register("mangrove_lattice_046", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_046.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_046"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_047 = ITEMS.register("mangrove_lattice_047", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_047.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_047"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_048 = ITEMS.register("mangrove_lattice_048", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_048.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_048"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_049 = ITEMS.register("mangrove_lattice_049", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_049.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_049"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_050 = ITEMS.register("mangrove_lattice_050", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_050.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_050"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_051 = ITEMS.register("mangrove_lattice_051", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_051.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_051"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_052 = ITEMS.register("mangrove_lattice_052", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_052.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_052"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_053 = ITEMS.register("mangrove_lattice_053", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_053.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_053"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_054 = ITEMS.register("mangrove_lattice_054", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_054.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_054"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_055 = ITEMS.register("mangrove_lattice_055", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_055.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_055"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_056 = ITEMS.register("mangrove_lattice_056", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_056.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_056"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_057 = ITEMS.register("mangrove_lattice_057", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_057.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_057"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_058 = ITEMS.register("mangrove_lattice_058", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_058.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_058"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_059 = ITEMS.register("mangrove_lattice_059", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_059.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_059"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_060 = ITEMS.register("mangrove_lattice_060", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_060.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_060"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_061 = ITEMS.register("mangrove_lattice_061", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_061.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_061"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_062 = ITEMS.register("mangrove_lattice_062", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_062.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_062"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_063 = ITEMS.register("mangrove_lattice_063", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_063.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_063"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_064 = ITEMS.register("mangrove_lattice_064", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_064.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_064"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_065 = ITEMS.register("mangrove_lattice_065", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_065.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_065"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_066 = ITEMS.register("mangrove_lattice_066", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_066.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_066"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_067 = ITEMS.register("mangrove_lattice_067", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_067.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_067"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_068 = ITEMS.register("mangrove_lattice_068", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_068.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_068"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_069 = ITEMS.register("mangrove_lattice_069", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_069.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_069"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_070 = ITEMS.register("mangrove_lattice_070", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_070.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_070"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_071 = ITEMS.register("mangrove_lattice_071", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_071.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_071"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_072 = ITEMS.register("mangrove_lattice_072", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_072.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_072"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_073 = ITEMS.register("mangrove_lattice_073", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_073.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_073"))));
     /**
      * This is the last of 66 entries, covering 009 through 074. Each item points at the block
      * field with the same number in WoodenLatticeBlock. To add a variant, first add the block
      * there, then add the item here with the same number, since the item supplier needs that block
      * field to exist.
      */
-    public static final RegistryObject<Item> MANGROVE_LATTICE_074 = ITEMS.register("mangrove_lattice_074", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_074.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_074"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_074 = ITEMS.register("mangrove_lattice_074", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_074.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_074"))));
 
     // Registers block items for the mangrove and cherry wooden lattice blocks.
     /*
@@ -2066,102 +2064,102 @@ public class InitItems {
      * inside the lambda. Calling it directly in this field initialiser would run during class
      * loading, before the block registry object is filled, and get() would throw.
      */
-    public static final RegistryObject<Item> MANGROVE_LATTICE_075 = ITEMS.register("mangrove_lattice_075", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_075.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_075"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_075 = ITEMS.register("mangrove_lattice_075", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_075.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_075"))));
     /**
      * Registry names accept only lowercase letters, digits, underscore, dot, slash and hyphen, so
      * new names must keep this lowercase snake form. The three-digit zero-padded suffix keeps
      * names the same length. For example, mangrove_lattice_077 sorts before mangrove_lattice_100
      * as text, whereas an unpadded 77 would sort after 100.
      */
-    public static final RegistryObject<Item> MANGROVE_LATTICE_076 = ITEMS.register("mangrove_lattice_076", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_076.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_076"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_077 = ITEMS.register("mangrove_lattice_077", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_077.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_077"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_078 = ITEMS.register("mangrove_lattice_078", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_078.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_078"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_079 = ITEMS.register("mangrove_lattice_079", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_079.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_079"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_076 = ITEMS.register("mangrove_lattice_076", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_076.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_076"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_077 = ITEMS.register("mangrove_lattice_077", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_077.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_077"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_078 = ITEMS.register("mangrove_lattice_078", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_078.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_078"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_079 = ITEMS.register("mangrove_lattice_079", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_079.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_079"))));
 
     /**
      * Each item name is its block field's name in lowercase, for example MANGROVE_LATTICE_080 and
      * mangrove_lattice_080. Keeping the two in step pairs every item with its block, and a
      * mismatch places a different block than the name suggests.
      */
-    public static final RegistryObject<Item> MANGROVE_LATTICE_080 = ITEMS.register("mangrove_lattice_080", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_080.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_080"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_081 = ITEMS.register("mangrove_lattice_081", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_081.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_081"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_082 = ITEMS.register("mangrove_lattice_082", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_082.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_082"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_083 = ITEMS.register("mangrove_lattice_083", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_083.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_083"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_084 = ITEMS.register("mangrove_lattice_084", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_084.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_084"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_085 = ITEMS.register("mangrove_lattice_085", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_085.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_085"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_086 = ITEMS.register("mangrove_lattice_086", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_086.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_086"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_087 = ITEMS.register("mangrove_lattice_087", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_087.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_087"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_088 = ITEMS.register("mangrove_lattice_088", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_088.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_088"))));
-    public static final RegistryObject<Item> MANGROVE_LATTICE_089 = ITEMS.register("mangrove_lattice_089", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_089.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_089"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_080 = ITEMS.register("mangrove_lattice_080", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_080.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_080"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_081 = ITEMS.register("mangrove_lattice_081", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_081.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_081"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_082 = ITEMS.register("mangrove_lattice_082", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_082.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_082"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_083 = ITEMS.register("mangrove_lattice_083", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_083.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_083"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_084 = ITEMS.register("mangrove_lattice_084", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_084.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_084"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_085 = ITEMS.register("mangrove_lattice_085", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_085.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_085"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_086 = ITEMS.register("mangrove_lattice_086", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_086.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_086"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_087 = ITEMS.register("mangrove_lattice_087", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_087.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_087"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_088 = ITEMS.register("mangrove_lattice_088", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_088.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_088"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_089 = ITEMS.register("mangrove_lattice_089", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_089.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_089"))));
 
-    public static final RegistryObject<Item> MANGROVE_LATTICE_090 = ITEMS.register("mangrove_lattice_090", () -> new BlockItem((Block) WoodenLatticeBlock.MANGROVE_LATTICE_090.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_090"))));
+    public static final RegistryObject<Item> MANGROVE_LATTICE_090 = ITEMS.register("mangrove_lattice_090", () -> new BlockItem(WoodenLatticeBlock.MANGROVE_LATTICE_090.get(), new Item.Properties().setId(ITEMS.key("mangrove_lattice_090"))));
     /**
      * Cherry numbering restarts at 001. The names stay distinct from the mangrove ones only
      * because of the wood prefix. Registering the same name twice on ITEMS throws as soon as the
      * second register call runs, and that aborts loading of this class.
      */
-    public static final RegistryObject<Item> CHERRY_LATTICE_001 = ITEMS.register("cherry_lattice_001", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_001.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_001"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_002 = ITEMS.register("cherry_lattice_002", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_002.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_002"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_003 = ITEMS.register("cherry_lattice_003", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_003.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_003"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_004 = ITEMS.register("cherry_lattice_004", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_004.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_004"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_005 = ITEMS.register("cherry_lattice_005", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_005.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_005"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_006 = ITEMS.register("cherry_lattice_006", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_006.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_006"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_007 = ITEMS.register("cherry_lattice_007", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_007.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_007"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_008 = ITEMS.register("cherry_lattice_008", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_008.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_008"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_009 = ITEMS.register("cherry_lattice_009", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_009.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_009"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_001 = ITEMS.register("cherry_lattice_001", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_001.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_001"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_002 = ITEMS.register("cherry_lattice_002", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_002.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_002"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_003 = ITEMS.register("cherry_lattice_003", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_003.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_003"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_004 = ITEMS.register("cherry_lattice_004", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_004.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_004"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_005 = ITEMS.register("cherry_lattice_005", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_005.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_005"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_006 = ITEMS.register("cherry_lattice_006", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_006.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_006"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_007 = ITEMS.register("cherry_lattice_007", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_007.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_007"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_008 = ITEMS.register("cherry_lattice_008", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_008.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_008"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_009 = ITEMS.register("cherry_lattice_009", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_009.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_009"))));
 
-    public static final RegistryObject<Item> CHERRY_LATTICE_010 = ITEMS.register("cherry_lattice_010", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_010.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_010"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_011 = ITEMS.register("cherry_lattice_011", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_011.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_011"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_012 = ITEMS.register("cherry_lattice_012", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_012.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_012"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_013 = ITEMS.register("cherry_lattice_013", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_013.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_013"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_014 = ITEMS.register("cherry_lattice_014", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_014.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_014"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_015 = ITEMS.register("cherry_lattice_015", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_015.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_015"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_016 = ITEMS.register("cherry_lattice_016", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_016.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_016"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_017 = ITEMS.register("cherry_lattice_017", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_017.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_017"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_018 = ITEMS.register("cherry_lattice_018", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_018.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_018"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_019 = ITEMS.register("cherry_lattice_019", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_019.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_019"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_010 = ITEMS.register("cherry_lattice_010", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_010.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_010"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_011 = ITEMS.register("cherry_lattice_011", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_011.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_011"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_012 = ITEMS.register("cherry_lattice_012", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_012.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_012"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_013 = ITEMS.register("cherry_lattice_013", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_013.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_013"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_014 = ITEMS.register("cherry_lattice_014", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_014.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_014"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_015 = ITEMS.register("cherry_lattice_015", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_015.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_015"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_016 = ITEMS.register("cherry_lattice_016", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_016.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_016"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_017 = ITEMS.register("cherry_lattice_017", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_017.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_017"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_018 = ITEMS.register("cherry_lattice_018", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_018.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_018"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_019 = ITEMS.register("cherry_lattice_019", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_019.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_019"))));
 
-    public static final RegistryObject<Item> CHERRY_LATTICE_020 = ITEMS.register("cherry_lattice_020", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_020.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_020"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_021 = ITEMS.register("cherry_lattice_021", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_021.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_021"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_022 = ITEMS.register("cherry_lattice_022", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_022.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_022"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_023 = ITEMS.register("cherry_lattice_023", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_023.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_023"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_024 = ITEMS.register("cherry_lattice_024", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_024.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_024"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_025 = ITEMS.register("cherry_lattice_025", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_025.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_025"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_026 = ITEMS.register("cherry_lattice_026", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_026.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_026"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_027 = ITEMS.register("cherry_lattice_027", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_027.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_027"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_028 = ITEMS.register("cherry_lattice_028", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_028.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_028"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_029 = ITEMS.register("cherry_lattice_029", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_029.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_029"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_020 = ITEMS.register("cherry_lattice_020", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_020.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_020"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_021 = ITEMS.register("cherry_lattice_021", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_021.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_021"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_022 = ITEMS.register("cherry_lattice_022", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_022.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_022"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_023 = ITEMS.register("cherry_lattice_023", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_023.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_023"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_024 = ITEMS.register("cherry_lattice_024", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_024.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_024"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_025 = ITEMS.register("cherry_lattice_025", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_025.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_025"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_026 = ITEMS.register("cherry_lattice_026", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_026.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_026"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_027 = ITEMS.register("cherry_lattice_027", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_027.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_027"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_028 = ITEMS.register("cherry_lattice_028", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_028.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_028"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_029 = ITEMS.register("cherry_lattice_029", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_029.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_029"))));
 
-    public static final RegistryObject<Item> CHERRY_LATTICE_030 = ITEMS.register("cherry_lattice_030", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_030.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_030"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_031 = ITEMS.register("cherry_lattice_031", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_031.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_031"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_032 = ITEMS.register("cherry_lattice_032", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_032.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_032"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_033 = ITEMS.register("cherry_lattice_033", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_033.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_033"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_034 = ITEMS.register("cherry_lattice_034", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_034.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_034"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_035 = ITEMS.register("cherry_lattice_035", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_035.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_035"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_036 = ITEMS.register("cherry_lattice_036", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_036.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_036"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_037 = ITEMS.register("cherry_lattice_037", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_037.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_037"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_038 = ITEMS.register("cherry_lattice_038", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_038.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_038"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_039 = ITEMS.register("cherry_lattice_039", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_039.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_039"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_030 = ITEMS.register("cherry_lattice_030", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_030.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_030"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_031 = ITEMS.register("cherry_lattice_031", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_031.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_031"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_032 = ITEMS.register("cherry_lattice_032", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_032.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_032"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_033 = ITEMS.register("cherry_lattice_033", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_033.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_033"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_034 = ITEMS.register("cherry_lattice_034", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_034.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_034"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_035 = ITEMS.register("cherry_lattice_035", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_035.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_035"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_036 = ITEMS.register("cherry_lattice_036", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_036.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_036"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_037 = ITEMS.register("cherry_lattice_037", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_037.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_037"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_038 = ITEMS.register("cherry_lattice_038", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_038.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_038"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_039 = ITEMS.register("cherry_lattice_039", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_039.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_039"))));
 
-    public static final RegistryObject<Item> CHERRY_LATTICE_040 = ITEMS.register("cherry_lattice_040", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_040.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_040"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_041 = ITEMS.register("cherry_lattice_041", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_041.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_041"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_042 = ITEMS.register("cherry_lattice_042", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_042.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_042"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_043 = ITEMS.register("cherry_lattice_043", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_043.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_043"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_044 = ITEMS.register("cherry_lattice_044", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_044.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_044"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_045 = ITEMS.register("cherry_lattice_045", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_045.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_045"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_046 = ITEMS.register("cherry_lattice_046", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_046.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_046"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_047 = ITEMS.register("cherry_lattice_047", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_047.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_047"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_048 = ITEMS.register("cherry_lattice_048", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_048.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_048"))));
-    public static final RegistryObject<Item> CHERRY_LATTICE_049 = ITEMS.register("cherry_lattice_049", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_049.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_049"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_040 = ITEMS.register("cherry_lattice_040", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_040.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_040"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_041 = ITEMS.register("cherry_lattice_041", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_041.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_041"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_042 = ITEMS.register("cherry_lattice_042", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_042.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_042"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_043 = ITEMS.register("cherry_lattice_043", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_043.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_043"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_044 = ITEMS.register("cherry_lattice_044", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_044.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_044"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_045 = ITEMS.register("cherry_lattice_045", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_045.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_045"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_046 = ITEMS.register("cherry_lattice_046", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_046.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_046"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_047 = ITEMS.register("cherry_lattice_047", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_047.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_047"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_048 = ITEMS.register("cherry_lattice_048", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_048.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_048"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_049 = ITEMS.register("cherry_lattice_049", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_049.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_049"))));
 
-    public static final RegistryObject<Item> CHERRY_LATTICE_050 = ITEMS.register("cherry_lattice_050", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_050.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_050"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_050 = ITEMS.register("cherry_lattice_050", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_050.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_050"))));
     /**
      * A new entry follows the same pattern: a unique lowercase name, the same string in register
      * and key, and the block of the same name inside the lambda. Its position in this list only
      * sets the order in which the lambdas run during the registry event. Each lambda reads only
      * its own block, so the order changes no result.
      */
-    public static final RegistryObject<Item> CHERRY_LATTICE_051 = ITEMS.register("cherry_lattice_051", () -> new BlockItem((Block) WoodenLatticeBlock.CHERRY_LATTICE_051.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_051"))));
+    public static final RegistryObject<Item> CHERRY_LATTICE_051 = ITEMS.register("cherry_lattice_051", () -> new BlockItem(WoodenLatticeBlock.CHERRY_LATTICE_051.get(), new Item.Properties().setId(ITEMS.key("cherry_lattice_051"))));
 
     /*
      * Registers the item forms of the mod's wooden lattice blocks.
@@ -2178,8 +2176,7 @@ public class InitItems {
      * The supplier runs during item registration, not when this class loads, which is why the
      * block lookup sits inside it. Calling get() on a block RegistryObject before the block
      * registry has been filled throws. Forge fills blocks before items, so the block is present by
-     * the time this runs. The cast throws a ClassCastException at that point if the stored object
-     * is not a Block. Item.Properties must carry the item's id before the BlockItem is built, and
+     * the time this runs. Item.Properties must carry the item's id before the BlockItem is built, and
      * setId takes it from this register's own namespace. The path given to register and the one
      * given to ITEMS.key are separate literals, and nothing here checks that they match. Edit them
      * together, along with the field name that mirrors them. Apart from the id, no property is
@@ -2188,7 +2185,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_052 = ITEMS.register(
             "cherry_lattice_052",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_052.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_052.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_052"))
             )
     );
@@ -2202,7 +2199,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_053 = ITEMS.register(
             "cherry_lattice_053",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_053.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_053.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_053"))
             )
     );
@@ -2210,7 +2207,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_054 = ITEMS.register(
             "cherry_lattice_054",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_054.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_054.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_054"))
             )
     );
@@ -2218,7 +2215,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_055 = ITEMS.register(
             "cherry_lattice_055",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_055.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_055.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_055"))
             )
     );
@@ -2226,7 +2223,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_056 = ITEMS.register(
             "cherry_lattice_056",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_056.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_056.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_056"))
             )
     );
@@ -2234,7 +2231,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_057 = ITEMS.register(
             "cherry_lattice_057",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_057.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_057.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_057"))
             )
     );
@@ -2242,7 +2239,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_058 = ITEMS.register(
             "cherry_lattice_058",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_058.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_058.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_058"))
             )
     );
@@ -2250,7 +2247,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_059 = ITEMS.register(
             "cherry_lattice_059",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_059.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_059.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_059"))
             )
     );
@@ -2258,7 +2255,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_060 = ITEMS.register(
             "cherry_lattice_060",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_060.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_060.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_060"))
             )
     );
@@ -2266,7 +2263,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_061 = ITEMS.register(
             "cherry_lattice_061",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_061.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_061.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_061"))
             )
     );
@@ -2274,7 +2271,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_062 = ITEMS.register(
             "cherry_lattice_062",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_062.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_062.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_062"))
             )
     );
@@ -2282,7 +2279,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_063 = ITEMS.register(
             "cherry_lattice_063",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_063.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_063.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_063"))
             )
     );
@@ -2290,7 +2287,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_064 = ITEMS.register(
             "cherry_lattice_064",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_064.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_064.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_064"))
             )
     );
@@ -2298,7 +2295,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_065 = ITEMS.register(
             "cherry_lattice_065",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_065.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_065.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_065"))
             )
     );
@@ -2306,7 +2303,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_066 = ITEMS.register(
             "cherry_lattice_066",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_066.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_066.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_066"))
             )
     );
@@ -2314,7 +2311,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_067 = ITEMS.register(
             "cherry_lattice_067",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_067.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_067.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_067"))
             )
     );
@@ -2322,7 +2319,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_068 = ITEMS.register(
             "cherry_lattice_068",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_068.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_068.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_068"))
             )
     );
@@ -2330,7 +2327,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_069 = ITEMS.register(
             "cherry_lattice_069",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_069.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_069.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_069"))
             )
     );
@@ -2338,7 +2335,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_070 = ITEMS.register(
             "cherry_lattice_070",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_070.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_070.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_070"))
             )
     );
@@ -2346,7 +2343,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_071 = ITEMS.register(
             "cherry_lattice_071",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_071.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_071.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_071"))
             )
     );
@@ -2354,7 +2351,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_072 = ITEMS.register(
             "cherry_lattice_072",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_072.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_072.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_072"))
             )
     );
@@ -2362,7 +2359,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_073 = ITEMS.register(
             "cherry_lattice_073",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_073.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_073.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_073"))
             )
     );
@@ -2370,7 +2367,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_074 = ITEMS.register(
             "cherry_lattice_074",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_074.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_074.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_074"))
             )
     );
@@ -2378,7 +2375,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_075 = ITEMS.register(
             "cherry_lattice_075",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_075.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_075.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_075"))
             )
     );
@@ -2386,7 +2383,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_076 = ITEMS.register(
             "cherry_lattice_076",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_076.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_076.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_076"))
             )
     );
@@ -2394,7 +2391,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_077 = ITEMS.register(
             "cherry_lattice_077",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_077.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_077.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_077"))
             )
     );
@@ -2402,7 +2399,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_078 = ITEMS.register(
             "cherry_lattice_078",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_078.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_078.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_078"))
             )
     );
@@ -2410,7 +2407,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_079 = ITEMS.register(
             "cherry_lattice_079",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_079.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_079.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_079"))
             )
     );
@@ -2418,7 +2415,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_080 = ITEMS.register(
             "cherry_lattice_080",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_080.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_080.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_080"))
             )
     );
@@ -2426,7 +2423,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_081 = ITEMS.register(
             "cherry_lattice_081",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_081.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_081.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_081"))
             )
     );
@@ -2434,7 +2431,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_082 = ITEMS.register(
             "cherry_lattice_082",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_082.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_082.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_082"))
             )
     );
@@ -2442,7 +2439,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_083 = ITEMS.register(
             "cherry_lattice_083",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_083.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_083.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_083"))
             )
     );
@@ -2450,7 +2447,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_084 = ITEMS.register(
             "cherry_lattice_084",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_084.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_084.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_084"))
             )
     );
@@ -2458,7 +2455,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_085 = ITEMS.register(
             "cherry_lattice_085",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_085.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_085.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_085"))
             )
     );
@@ -2466,7 +2463,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_086 = ITEMS.register(
             "cherry_lattice_086",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_086.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_086.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_086"))
             )
     );
@@ -2474,7 +2471,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_087 = ITEMS.register(
             "cherry_lattice_087",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_087.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_087.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_087"))
             )
     );
@@ -2482,7 +2479,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_088 = ITEMS.register(
             "cherry_lattice_088",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_088.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_088.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_088"))
             )
     );
@@ -2490,7 +2487,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_089 = ITEMS.register(
             "cherry_lattice_089",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_089.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_089.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_089"))
             )
     );
@@ -2503,7 +2500,7 @@ public class InitItems {
     public static final RegistryObject<Item> CHERRY_LATTICE_090 = ITEMS.register(
             "cherry_lattice_090",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.CHERRY_LATTICE_090.get(),
+                    WoodenLatticeBlock.CHERRY_LATTICE_090.get(),
                     new Item.Properties().setId(ITEMS.key("cherry_lattice_090"))
             )
     );
@@ -2517,7 +2514,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_001 = ITEMS.register(
             "pale_oak_lattice_001",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_001.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_001.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_001"))
             )
     );
@@ -2525,7 +2522,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_002 = ITEMS.register(
             "pale_oak_lattice_002",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_002.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_002.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_002"))
             )
     );
@@ -2533,7 +2530,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_003 = ITEMS.register(
             "pale_oak_lattice_003",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_003.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_003.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_003"))
             )
     );
@@ -2541,7 +2538,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_004 = ITEMS.register(
             "pale_oak_lattice_004",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_004.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_004.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_004"))
             )
     );
@@ -2549,7 +2546,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_005 = ITEMS.register(
             "pale_oak_lattice_005",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_005.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_005.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_005"))
             )
     );
@@ -2557,7 +2554,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_006 = ITEMS.register(
             "pale_oak_lattice_006",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_006.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_006.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_006"))
             )
     );
@@ -2565,7 +2562,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_007 = ITEMS.register(
             "pale_oak_lattice_007",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_007.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_007.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_007"))
             )
     );
@@ -2573,7 +2570,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_008 = ITEMS.register(
             "pale_oak_lattice_008",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_008.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_008.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_008"))
             )
     );
@@ -2581,7 +2578,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_009 = ITEMS.register(
             "pale_oak_lattice_009",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_009.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_009.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_009"))
             )
     );
@@ -2589,7 +2586,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_010 = ITEMS.register(
             "pale_oak_lattice_010",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_010.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_010.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_010"))
             )
     );
@@ -2597,7 +2594,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_011 = ITEMS.register(
             "pale_oak_lattice_011",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_011.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_011.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_011"))
             )
     );
@@ -2605,7 +2602,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_012 = ITEMS.register(
             "pale_oak_lattice_012",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_012.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_012.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_012"))
             )
     );
@@ -2613,7 +2610,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_013 = ITEMS.register(
             "pale_oak_lattice_013",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_013.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_013.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_013"))
             )
     );
@@ -2621,7 +2618,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_014 = ITEMS.register(
             "pale_oak_lattice_014",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_014.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_014.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_014"))
             )
     );
@@ -2629,7 +2626,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_015 = ITEMS.register(
             "pale_oak_lattice_015",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_015.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_015.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_015"))
             )
     );
@@ -2637,7 +2634,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_016 = ITEMS.register(
             "pale_oak_lattice_016",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_016.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_016.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_016"))
             )
     );
@@ -2645,7 +2642,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_017 = ITEMS.register(
             "pale_oak_lattice_017",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_017.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_017.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_017"))
             )
     );
@@ -2653,7 +2650,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_018 = ITEMS.register(
             "pale_oak_lattice_018",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_018.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_018.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_018"))
             )
     );
@@ -2661,7 +2658,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_019 = ITEMS.register(
             "pale_oak_lattice_019",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_019.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_019.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_019"))
             )
     );
@@ -2669,7 +2666,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_020 = ITEMS.register(
             "pale_oak_lattice_020",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_020.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_020.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_020"))
             )
     );
@@ -2677,7 +2674,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_021 = ITEMS.register(
             "pale_oak_lattice_021",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_021.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_021.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_021"))
             )
     );
@@ -2685,7 +2682,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_022 = ITEMS.register(
             "pale_oak_lattice_022",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_022.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_022.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_022"))
             )
     );
@@ -2693,7 +2690,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_023 = ITEMS.register(
             "pale_oak_lattice_023",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_023.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_023.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_023"))
             )
     );
@@ -2701,7 +2698,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_024 = ITEMS.register(
             "pale_oak_lattice_024",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_024.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_024.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_024"))
             )
     );
@@ -2709,7 +2706,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_025 = ITEMS.register(
             "pale_oak_lattice_025",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_025.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_025.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_025"))
             )
     );
@@ -2717,7 +2714,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_026 = ITEMS.register(
             "pale_oak_lattice_026",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_026.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_026.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_026"))
             )
     );
@@ -2731,7 +2728,7 @@ public class InitItems {
     public static final RegistryObject<Item> PALE_OAK_LATTICE_027 = ITEMS.register(
             "pale_oak_lattice_027",
             () -> new BlockItem(
-                    (Block) WoodenLatticeBlock.PALE_OAK_LATTICE_027.get(),
+                    WoodenLatticeBlock.PALE_OAK_LATTICE_027.get(),
                     new Item.Properties().setId(ITEMS.key("pale_oak_lattice_027"))
             )
     );
