@@ -20,7 +20,7 @@ public class DecorativeWoodenLatticeTab {
      * DECORATIVE_WOODEN_LATTICE_TAB.get() throws.
      */
     public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "decorativewoodenlattices");
-    public static final RegistryObject<CreativeModeTab> DECORATIVE_WOODEN_LATTICE_TAB = CREATIVE_TABS.register("decorative_wooden_lattice_tab", () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.Decorative wooden lattices")).icon(() -> new ItemStack(WoodenLatticeBlock.OAK_LATTICE_060.get())).displayItems((enabledFeatures, output) -> {
+    public static final RegistryObject<CreativeModeTab> DECORATIVE_WOODEN_LATTICE_TAB = CREATIVE_TABS.register("decorative_wooden_lattice_tab", () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.Decorative wooden lattices")).icon(() -> new ItemStack(WoodenLatticeBlock.OAK_LATTICE_060.get())).displayItems((parameters, output) -> {
         // The first 48 entries are four runs of twelve, one block per wood, always in this wood
         // order: oak, spruce, birch, jungle, acacia, dark oak, mangrove, cherry, pale oak, bamboo,
         // crimson, warped. Because the order repeats, a wood keeps the same offset in every run.
